@@ -1,0 +1,88 @@
+package net.mcreator.toolsofall.init;
+
+import net.mcreator.toolsofall.entity.ToolsOfAllModBoat;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.BlockSource;
+import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.entity.vehicle.ChestBoat;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ToolsOfAllModDispenseBehaviors {
+    @SubscribeEvent
+    public static void init(FMLCommonSetupEvent event) {
+        // enqueueWork runs this on the main thread after the parallel setup phase, by which time
+        // QUARTZ_BOAT.get() is available.
+        event.enqueueWork(() -> {
+            DispenserBlock.m_52672_((ItemLike)ToolsOfAllModItems.QUARTZ_BOAT.get(), new ToolsOfAllModBoatDispenseItemBehavior(ToolsOfAllModBoat.Type.QUARTZ_BOAT));
+        });
+    }
+
+    public static class ToolsOfAllModBoatDispenseItemBehavior
+    extends DefaultDispenseItemBehavior {
+        private final DefaultDispenseItemBehavior defaultDispenseItemBehavior = new DefaultDispenseItemBehavior();
+        private final ToolsOfAllModBoat.Type type;
+        /**
+         * Fixed at construction from type.hasChest(). For QUARTZ_BOAT it is false, so the
+         * ChestBoat branch is not taken.
+         */
+        private final boolean isChestBoat;
+
+        public ToolsOfAllModBoatDispenseItemBehavior(ToolsOfAllModBoat.Type type) {
+            this.type = type;
+            this.isChestBoat = type.hasChest();
+        }
+
+        public ItemStack m_7498_(BlockSource source, ItemStack stack) {
+            double d4;
+            Direction direction = source.m_6414_().m_61143_(DispenserBlock.f_52659_);
+            Level level = source.m_7727_();
+            // Horizontal offset is 0.5625 plus half the width of EntityType.f_20552_. For example,
+            // a width of 1.0 gives 1.0625.
+            double d0 = 0.5625 + (double)EntityType.f_20552_.m_20678_() / 2.0;
+            double d1 = source.m_7096_() + (double)direction.m_122429_() * d0;
+            // The vertical offset uses a fixed 1.125 instead of d0.
+            double d2 = source.m_7098_() + (double)direction.m_122430_() * 1.125;
+            double d3 = source.m_7094_() + (double)direction.m_122431_() * d0;
+            BlockPos blockpos = source.m_7961_().m_121945_(direction);
+            Object boat = this.isChestBoat ? new ChestBoat(level, d1, d2, d3) : new ToolsOfAllModBoat(level, d1, d2, d3);
+            // Only the mod boat receives the variant. A ChestBoat keeps its own default.
+            if (boat instanceof ToolsOfAllModBoat) {
+                ToolsOfAllModBoat mCreatorBoat = (ToolsOfAllModBoat)boat;
+                mCreatorBoat.setVariant(this.type);
+            }
+            ((Boat)boat).m_146922_(direction.m_122435_());
+            // If the fluid in front suits the boat, it spawns 1.0 higher. Otherwise the front
+            // block must pass m_60795_ and the fluid below must suit the boat, and it spawns at
+            // d2. In any other case the stack goes to the plain default behavior.
+            if (((Boat)boat).canBoatInFluid(level.m_6425_(blockpos))) {
+                d4 = 1.0;
+            } else {
+                if (!level.m_8055_(blockpos).m_60795_() || !((Boat)boat).canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
+                    return this.defaultDispenseItemBehavior.m_6115_(source, stack);
+                }
+                d4 = 0.0;
+            }
+            ((Boat)boat).m_6034_(d1, d2 + d4, d3);
+            level.m_7967_((Entity)boat);
+            // One item is used up only after the entity has been added.
+            stack.m_41774_(1);
+            return stack;
+        }
+
+        protected void m_6823_(BlockSource source) {
+            // Replaces the default sound hook with level event 1000 at the dispenser's position.
+            source.m_7727_().m_46796_(1000, source.m_7961_(), 0);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package net.mcreator.toolsofall.procedures;
+
+import net.mcreator.toolsofall.init.ToolsOfAllModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class QuartzzNaturalEntitySpawningConditionProcedure {
+	public static void execute(LevelAccessor world) {
+		// A ResourceLocation with no namespace resolves to minecraft:forest. The ServerLevel check
+		// binds _level for the spawn call.
+		if (world.m_204166_(BlockPos.m_274561_(Math.random(), Math.random(), Math.random())).m_203373_(new ResourceLocation("forest"))
+				&& world instanceof ServerLevel _level) {
+			Entity entityToSpawn = ToolsOfAllModEntities.QUARTZZ.get().m_262496_(_level, BlockPos.m_274561_(Math.random(), Math.random(), Math.random()), MobSpawnType.MOB_SUMMONED);
+			// The spawn call can return null, so the follow-up runs only when an entity was
+			// created.
+			if (entityToSpawn != null) {
+				entityToSpawn.m_20334_(0, 0, 0);
+			}
+		}
+	}
+}
