@@ -1,0 +1,38 @@
+package net.mcreator.toolsofall.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class QuartzSwordItem extends SwordItem {
+	public QuartzSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 350;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

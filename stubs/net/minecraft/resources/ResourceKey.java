@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+
+/** Interned, so keys compare by identity. */
+public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
+	}
+
+	public ResourceLocation m_135782_() { return location; }
+	@Override
+	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+}
