@@ -1,26 +1,9 @@
 package net.mcreator.toolsofall.item;
 
 import net.mcreator.toolsofall.init.ToolsOfAllModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 
-public class ShardscapesItem extends Item {
+public class ShardscapesItem extends DimensionIgniterItem {
 	public ShardscapesItem() {
-		super(new Item.Properties().m_41503_(64));
-	}
-
-	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		Level world = context.m_43725_();
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!world.m_46859_(pos))
-			return InteractionResult.FAIL;
-		world.m_7731_(pos, ToolsOfAllModBlocks.SHARDSCAPES_PORTAL.get().m_49966_(), 3);
-		context.m_43722_().m_41622_(1, context.m_43723_(), player -> {
-		});
-		return InteractionResult.m_19078_(world.m_5776_());
+		super(ToolsOfAllModBlocks.SHARDSCAPES_PORTAL);
 	}
 }
