@@ -19,31 +19,22 @@ import net.minecraftforge.common.capabilities.*;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize, maxDamage;
-	private final Item craftingRemainingItem;
-	private final Rarity rarity;
-	private final boolean isFireResistant;
+	private final Properties properties;
 
-	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		craftingRemainingItem = properties.craftingRemainingItem;
-		rarity = properties.rarity;
-		isFireResistant = properties.isFireResistant;
-	}
+	public Item(Properties properties) { this.properties = properties; }
 
 	public Item m_5456_() { return this; }
 	public static Item m_41439_(Block block) { return BY_BLOCK.getOrDefault(block, Items.f_41852_); }
-	public final int m_41459_() { return maxStackSize; }
-	public final int m_41462_() { return maxDamage; }
-	public boolean m_41475_() { return isFireResistant; }
+	public final int m_41459_() { return properties.maxStackSize; }
+	public final int m_41462_() { return properties.maxDamage; }
+	public boolean m_41475_() { return properties.isFireResistant; }
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return false; }
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) { return null; }
 
-	/** The first block along the player's look within 5 blocks; liquids count unless fluid is NONE. */
+	/** The first block the player looks at within 5 blocks; liquids count unless fluid is NONE. */
 	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
 		double yRot = Math.toRadians(-player.m_146908_()), xRot = Math.toRadians(player.m_146909_());
 		double dx = Math.sin(yRot) * Math.cos(xRot), dy = -Math.sin(xRot), dz = Math.cos(yRot) * Math.cos(xRot);

@@ -1,28 +1,19 @@
 package net.mcreator.toolsofall;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import net.mcreator.toolsofall.entity.ToolsOfAllModBoat;
-import net.mcreator.toolsofall.init.ToolsOfAllModEntities;
-import net.mcreator.toolsofall.init.ToolsOfAllModItems;
-import net.minecraft.client.renderer.entity.BoatRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
+import net.mcreator.toolsofall.entity.*;
+import net.mcreator.toolsofall.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 class BoatTest extends ModTest {
 	@Test
@@ -31,33 +22,25 @@ class BoatTest extends ModTest {
 		level.m_7731_(new BlockPos(0, 62, 0), Blocks.f_49990_.m_49966_(), 3);
 		Player player = player(level, 0.5, 64, 0.5);
 		player.m_146922_(37f);
-		player.m_146926_(90f);
-		ItemStack stack = new ItemStack(ToolsOfAllModItems.QUARTZ_BOAT.get());
+		ItemStack stack = new ItemStack(ToolsOfAllModItems.QUARTZ_BOAT.get(), 2);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		assertEquals(InteractionResult.CONSUME, stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		assertEquals(InteractionResult.PASS, use(player, -90f));
+		assertTrue(level.entities.isEmpty());
+		assertEquals(InteractionResult.CONSUME, use(player, 90f));
 		ToolsOfAllModBoat boat = (ToolsOfAllModBoat) level.entities.get(0);
 		assertEquals(ToolsOfAllModBoat.Type.QUARTZ_BOAT, boat.getModVariant());
 		assertEquals(37f, boat.m_146908_());
 		assertEquals(63.0, boat.m_20186_(), 0.01);
-		assertTrue(stack.m_41619_());
-		player.m_146926_(-90f);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ToolsOfAllModItems.QUARTZ_BOAT.get()));
-		assertEquals(InteractionResult.PASS, stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
-		assertEquals(1, level.entities.size());
+		assertEquals(1, stack.m_41613_());
+		player.m_150110_().f_35937_ = true;
+		use(player, 90f);
+		assertEquals(1, stack.m_41613_());
+		assertEquals(2, level.entities.size());
 	}
 
-	@Test
-	void creativePlayersKeepTheBoat() {
-		ServerLevel level = overworld();
-		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
-		Player player = player(level, 0.5, 64, 0.5);
-		player.m_146926_(90f);
-		player.m_150110_().f_35937_ = true;
-		ItemStack stack = new ItemStack(ToolsOfAllModItems.QUARTZ_BOAT.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, stack.m_41613_());
-		assertEquals(1, level.entities.size());
+	private static InteractionResult use(Player player, float xRot) {
+		player.m_146926_(xRot);
+		return ToolsOfAllModItems.QUARTZ_BOAT.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19089_();
 	}
 
 	@Test

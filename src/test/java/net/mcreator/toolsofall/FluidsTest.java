@@ -1,27 +1,19 @@
 package net.mcreator.toolsofall;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.Map;
-import java.util.stream.Stream;
-import net.mcreator.toolsofall.init.ToolsOfAllModBlocks;
-import net.mcreator.toolsofall.init.ToolsOfAllModEntities;
-import net.mcreator.toolsofall.init.ToolsOfAllModFluids;
-import net.mcreator.toolsofall.init.ToolsOfAllModItems;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import java.util.stream.*;
+import net.mcreator.toolsofall.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fluids.capability.wrappers.*;
+import org.junit.jupiter.api.*;
 
 class FluidsTest extends ModTest {
 	@Test

@@ -1,16 +1,13 @@
 package net.mcreator.toolsofall;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-
-import java.util.Map;
-import java.util.stream.Collectors;
-import net.mcreator.toolsofall.init.ToolsOfAllModBlocks;
-import net.mcreator.toolsofall.init.ToolsOfAllModItems;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import java.util.stream.*;
+import net.mcreator.toolsofall.init.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadTest extends ModTest {
 	@Test

@@ -1,11 +1,11 @@
 package net.mcreator.toolsofall;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 /** Loads the mod through the stand-in host once, as the game would. */
 abstract class ModTest {
