@@ -41,7 +41,7 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean m_204117_(TagKey<Item> tag) { return ItemTags.BOUND.getOrDefault(tag, java.util.Set.of()).contains(m_41720_()); }
+	public boolean m_204117_(TagKey<Item> tag) { return ItemTags.BOUND.getOrDefault(tag, Set.of()).contains(m_41720_()); }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 }

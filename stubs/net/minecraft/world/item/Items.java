@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.*;
+
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties()); // air
-	public static final Item f_41905_ = new BlockItem(net.minecraft.world.level.block.Blocks.f_50069_, new Item.Properties()); // stone
-	public static final Item f_42647_ = new BlockItem(net.minecraft.world.level.block.Blocks.f_50705_, new Item.Properties()); // oak planks
+	public static final Item f_41905_ = new BlockItem(Blocks.f_50069_, new Item.Properties()); // stone
+	public static final Item f_42647_ = new BlockItem(Blocks.f_50705_, new Item.Properties()); // oak planks
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16)); // bucket
 	public static final Item f_42692_ = new Item(new Item.Properties()); // quartz
 	public static final Item f_42415_ = new Item(new Item.Properties()); // diamond
