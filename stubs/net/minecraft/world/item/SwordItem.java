@@ -1,18 +1,6 @@
 // Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
-import com.google.common.collect.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-
 public class SwordItem extends TieredItem {
-	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
-
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-		defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Weapon modifier", attackDamage + tier.m_6631_()), Attributes.f_22283_, new AttributeModifier("Weapon modifier", attackSpeed));
-	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot); }
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
 }
