@@ -28,11 +28,18 @@ class MobsTest extends ModTest {
 
 	@Test
 	void naturalSpawnChecksRunTheBiomeProcedures() {
-		assertInstanceOf(QuartzBeastEntity.class, naturalSpawn(ToolsOfAllModEntities.QUARTZ_BEAST.get(), "tools_of_all:shardes").entities.get(0));
+		spawnsAtTheSpawnPosition(QuartzBeastEntity.class, ToolsOfAllModEntities.QUARTZ_BEAST.get(), "tools_of_all:shardes");
 		assertTrue(naturalSpawn(ToolsOfAllModEntities.QUARTZ_BEAST.get(), "tools_of_all:nullscapes").entities.isEmpty());
-		assertInstanceOf(QuatzterEntity.class, naturalSpawn(ToolsOfAllModEntities.QUATZTER.get(), "tools_of_all:nullscapes").entities.get(0));
+		spawnsAtTheSpawnPosition(QuatzterEntity.class, ToolsOfAllModEntities.QUATZTER.get(), "tools_of_all:nullscapes");
 		assertTrue(naturalSpawn(ToolsOfAllModEntities.QUATZTER.get(), "forest").entities.isEmpty());
-		assertEquals(1, naturalSpawn(ToolsOfAllModEntities.QUARTZZ.get(), "forest").entities.size());
+		spawnsAtTheSpawnPosition(QuartzzEntity.class, ToolsOfAllModEntities.QUARTZZ.get(), "forest");
+	}
+
+	private static void spawnsAtTheSpawnPosition(Class<?> mob, EntityType<?> type, String biome) {
+		ServerLevel level = naturalSpawn(type, biome);
+		assertEquals(1, level.entities.size());
+		assertInstanceOf(mob, level.entities.get(0));
+		assertEquals(new BlockPos(5, 64, 5), level.entities.get(0).m_20183_());
 	}
 
 	private static ServerLevel naturalSpawn(EntityType<?> type, String biome) {

@@ -17,7 +17,7 @@ public class QuartzzEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(ToolsOfAllModEntities.QUARTZZ.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			QuartzzNaturalEntitySpawningConditionProcedure.execute(world);
+			QuartzzNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			return Mob.m_217057_(entityType, world, reason, pos, random);
 		});
 	}

@@ -13,7 +13,7 @@ public class QuartzBeastNaturalEntitySpawningConditionProcedure {
 		// The instanceof check also binds _level, which the spawn call takes as a ServerLevel.
 		// Other level types never spawn. The biome id is tools_of_all:shardes.
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("tools_of_all:shardes")) && world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ToolsOfAllModEntities.QUARTZ_BEAST.get().m_262496_(_level, BlockPos.m_274561_(Math.random(), Math.random(), Math.random()), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = ToolsOfAllModEntities.QUARTZ_BEAST.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			// The spawn call can return null, so the follow-up runs only when an entity was
 			// created.
 			if (entityToSpawn != null) {

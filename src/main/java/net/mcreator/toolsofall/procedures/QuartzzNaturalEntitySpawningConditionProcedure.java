@@ -9,12 +9,12 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class QuartzzNaturalEntitySpawningConditionProcedure {
-	public static void execute(LevelAccessor world) {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A ResourceLocation with no namespace resolves to minecraft:forest. The ServerLevel check
 		// binds _level for the spawn call.
-		if (world.m_204166_(BlockPos.m_274561_(Math.random(), Math.random(), Math.random())).m_203373_(new ResourceLocation("forest"))
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("forest"))
 				&& world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ToolsOfAllModEntities.QUARTZZ.get().m_262496_(_level, BlockPos.m_274561_(Math.random(), Math.random(), Math.random()), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = ToolsOfAllModEntities.QUARTZZ.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			// The spawn call can return null, so the follow-up runs only when an entity was
 			// created.
 			if (entityToSpawn != null) {
