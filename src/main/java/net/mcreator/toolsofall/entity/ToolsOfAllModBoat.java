@@ -27,7 +27,7 @@ public class ToolsOfAllModBoat extends Boat {
     private static final EntityDataAccessor<Integer> DATA_ID_TYPE = SynchedEntityData.m_135353_(ToolsOfAllModBoat.class, EntityDataSerializers.f_135028_);
 
     public ToolsOfAllModBoat(EntityType<? extends Boat> entityType, Level level) {
-        super((EntityType<? extends Boat>)entityType, level);
+        super(entityType, level);
     }
 
     /**
@@ -35,7 +35,7 @@ public class ToolsOfAllModBoat extends Boat {
      * so all of them start out equal.
      */
     public ToolsOfAllModBoat(Level level, double x, double y, double z) {
-        this((EntityType<? extends Boat>) ToolsOfAllModEntities.TOOLSOFALLMOD_BOAT.get(), level);
+        this(ToolsOfAllModEntities.TOOLSOFALLMOD_BOAT.get(), level);
         this.m_6034_(x, y, z);
         this.f_19854_ = x;
         this.f_19855_ = y;
@@ -60,14 +60,12 @@ public class ToolsOfAllModBoat extends Boat {
     }
 
     public Item m_38369_() {
-        Item item;
-        switch (this.getModVariant()) {
-            case QUARTZ_BOAT -> item = (Item) ToolsOfAllModItems.QUARTZ_BOAT.get();
+        return switch (this.getModVariant()) {
+            case QUARTZ_BOAT -> ToolsOfAllModItems.QUARTZ_BOAT.get();
             // Any Type without its own case falls back to Items.f_41852_, so each new constant
             // needs a case here.
-            default -> item = Items.f_41852_;
-        }
-        return item;
+            default -> Items.f_41852_;
+        };
     }
 
     protected void m_7380_(CompoundTag compound) {
@@ -88,7 +86,7 @@ public class ToolsOfAllModBoat extends Boat {
     }
 
     public Type getModVariant() {
-        return Type.byId((Integer) this.f_19804_.m_135370_(DATA_ID_TYPE));
+        return Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
     }
 
     public static enum Type implements StringRepresentable {

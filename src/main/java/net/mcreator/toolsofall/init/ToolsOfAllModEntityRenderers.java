@@ -4,7 +4,6 @@ import net.mcreator.toolsofall.client.renderer.QuartzBeastRenderer;
 import net.mcreator.toolsofall.client.renderer.QuartzzRenderer;
 import net.mcreator.toolsofall.client.renderer.QuatzterRenderer;
 import net.mcreator.toolsofall.client.renderer.ToolsOfAllModBoatRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,10 +19,7 @@ public class ToolsOfAllModEntityRenderers {
 		event.registerEntityRenderer(ToolsOfAllModEntities.QUARTZZ.get(), QuartzzRenderer::new);
 		event.registerEntityRenderer(ToolsOfAllModEntities.QUATZTER.get(), QuatzterRenderer::new);
 		event.registerEntityRenderer(ToolsOfAllModEntities.QUARTZ_BEAST.get(), QuartzBeastRenderer::new);
-		// The raw EntityType cast lets the lambda fit the registration signature. One renderer,
-		// built with false, serves every Type variant.
-		event.registerEntityRenderer((EntityType) ToolsOfAllModEntities.TOOLSOFALLMOD_BOAT.get(),  context -> {
-			return new ToolsOfAllModBoatRenderer(context, false);
-		});
+		// One renderer, built with false, serves every Type variant.
+		event.registerEntityRenderer(ToolsOfAllModEntities.TOOLSOFALLMOD_BOAT.get(), context -> new ToolsOfAllModBoatRenderer(context, false));
 	}
 }

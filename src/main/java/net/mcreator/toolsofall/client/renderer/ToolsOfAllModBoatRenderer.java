@@ -40,7 +40,7 @@ public class ToolsOfAllModBoatRenderer extends BoatRenderer {
 		ModelLayerLocation modellayerlocation = chestBoat ? createChestBoatModelName(type) : createBoatModelName(type);
 		ModelPart modelpart = context.m_174023_(modellayerlocation);
 		// Raft and chest flags choose one of four model classes.
-		return (ListModel<Boat>) (type.isRaft() ? (chestBoat ? new ChestRaftModel(modelpart) : new RaftModel(modelpart)) : (chestBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart)));
+		return type.isRaft() ? (chestBoat ? new ChestRaftModel(modelpart) : new RaftModel(modelpart)) : (chestBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
 	}
 
 	/**
@@ -70,6 +70,6 @@ public class ToolsOfAllModBoatRenderer extends BoatRenderer {
 	 * differs from this renderer's.
 	 */
 	public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat) {
-		return boat instanceof ToolsOfAllModBoat quarryModBoat ? (Pair<ResourceLocation, ListModel<Boat>>) this.boatResources.get(quarryModBoat.getModVariant()) : null;
+		return boat instanceof ToolsOfAllModBoat modBoat ? this.boatResources.get(modBoat.getModVariant()) : null;
 	}
 }
