@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.living.LivingExperienceDropEvent;
 import net.minecraftforge.event.level.BlockEvent;
 
@@ -18,7 +17,7 @@ public class QuartzGodnessEnchantment extends Enchantment {
 	 * Applies only to items matching one of these six stacks.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tools_of_all_quartz_godness", item -> Ingredient
-			.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ToolsOfAllModItems.NETHERITE_BATTLEAXE.get()), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42394_), new ItemStack(Items.f_42396_), new ItemStack(Items.f_42397_), new ItemStack(Items.f_42395_)})
+			.m_43927_(new ItemStack[]{new ItemStack(ToolsOfAllModItems.NETHERITE_BATTLEAXE.get()), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42394_), new ItemStack(Items.f_42396_), new ItemStack(Items.f_42397_), new ItemStack(Items.f_42395_)})
 			.test(new ItemStack(item)));
 
 	public QuartzGodnessEnchantment() {
@@ -36,7 +35,7 @@ public class QuartzGodnessEnchantment extends Enchantment {
 	}
 
 	public int m_6175_(int level) {
-		// Always 5 above the value at line 246: level 1 gives 16.
+		// Always 5 above m_6183_: level 1 gives 16.
 		return 6 + level * 10;
 	}
 
@@ -49,15 +48,15 @@ public class QuartzGodnessEnchantment extends Enchantment {
 	 * levels add nothing.
 	 */
 	public static void onMobExperienceDrop(ItemStack sword, LivingExperienceDropEvent event) {
-		if (EnchantmentHelper.m_44843_((Enchantment) ToolsOfAllModEnchantments.QUARTZ_GODNESS.get(), sword) > 0)
+		if (EnchantmentHelper.m_44843_(ToolsOfAllModEnchantments.QUARTZ_GODNESS.get(), sword) > 0)
 			event.setDroppedExperience(15);
 	}
 
 	/**
 	 * As for mobs, any level sets the block's experience to exactly 15.
 	 */
-	public static void onBlockExperienceDrop(ItemStack tieracke, BlockEvent.BreakEvent event) {
-		if (EnchantmentHelper.m_44843_((Enchantment) ToolsOfAllModEnchantments.QUARTZ_GODNESS.get(), tieracke) > 0)
+	public static void onBlockExperienceDrop(ItemStack tool, BlockEvent.BreakEvent event) {
+		if (EnchantmentHelper.m_44843_(ToolsOfAllModEnchantments.QUARTZ_GODNESS.get(), tool) > 0)
 			event.setExpToDrop(15);
 	}
 }
