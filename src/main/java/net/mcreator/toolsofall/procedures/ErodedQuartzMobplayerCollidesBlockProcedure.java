@@ -11,6 +11,6 @@ public class ErodedQuartzMobplayerCollidesBlockProcedure {
 			return;
 		// Only players are handled, and other entities pass through with no effect.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Quartzzzzz"), (true));
+			_player.m_5661_(Component.m_237113_("Quartzzzzz"), true);
 	}
 }
