@@ -29,7 +29,7 @@ public class ToolsOfAllModBoatRenderer extends BoatRenderer {
 		super(context, chestBoat);
 		// Only types whose hasChest() matches chestBoat go into the map, so a chest and a plain
 		// renderer are each built with disjoint entries.
-		this.boatResources = Stream.of(ToolsOfAllModBoat.Type.values()).filter(boat -> boat.hasChest() == chestBoat)
+		this.boatResources = Stream.of(ToolsOfAllModBoat.Type.values()).filter(type -> type.hasChest() == chestBoat)
 				.collect(ImmutableMap.toImmutableMap(type -> type, type -> Pair.of(new ResourceLocation("tools_of_all", getTextureLocation(type, chestBoat)), this.createBoatModel(context, type, chestBoat))));
 	}
 
